@@ -1,0 +1,11 @@
+package net.mcreator.witheringpeaks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheDecayingCorpseEntity extends Monster {
+	public TheDecayingCorpseEntity(EntityType<TheDecayingCorpseEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.witheringpeaks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WitheredBruteEntity extends Monster {
+	public WitheredBruteEntity(EntityType<WitheredBruteEntity> type, Level world) {
+		super(type, world);
+	}
+}

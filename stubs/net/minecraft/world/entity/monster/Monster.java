@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Monster {
+	public float walkAnimationPos, walkAnimationSpeed;
+
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+	}
+}
