@@ -13,6 +13,6 @@ public @interface EventBusSubscriber {
 	Bus bus();
 
 	enum Bus {
-		MOD
+		GAME, MOD
 	}
 }
